@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's plugin base class.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+
+public abstract class JavaPlugin {
+    public Bukkit getServer() { return Bukkit.server; }
+    public void onEnable() {}
+    public void onDisable() {}
+}
