@@ -7,7 +7,7 @@ public class Scoreboard extends TreeMap<String, Team> {
     public Team getTeam(String name) { return get(name); }
 
     public Team registerNewTeam(String name) {
-        if (containsKey(name)) throw new IllegalArgumentException(name + " is taken");
+        if (containsKey(name) || name.length() > 16) throw new IllegalArgumentException(name);
         put(name, new Team());
         return get(name);
     }

@@ -57,8 +57,9 @@ public class Prefixe implements Listener {
         Scoreboard s = Bukkit.getScoreboardManager().getMainScoreboard();
 
         // The number goes first so team names sort by rank, e.g. 0 plus "Steve" gives "0Steve"
-        // before "7Alex".
+        // before "7Alex"; it is cut to the 16 characters a team name may hold.
         String teamname = teamnummer + p.getName();
+        if (teamname.length() > 16) teamname = teamname.substring(0, 16);
 
         Team t = s.getTeam(teamname);
         // Reuses a team left from an earlier join instead of registering the same name twice.
